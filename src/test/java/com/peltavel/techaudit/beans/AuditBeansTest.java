@@ -48,10 +48,9 @@ public class AuditBeansTest {
 		assertEquals(expected, properties.keySet());
 		expected.remove("class");
 		Map<String, Object> written = new TreeMap<>();
-		long next = 1;
 		for (String name : expected) {
 			PropertyDescriptor property = properties.get(name);
-			Object value = property.getPropertyType() == Long.class ? (Object) next++ : name + " value";
+			Object value = property.getPropertyType() == Long.class ? (Object) 1L : name + " value";
 			property.getWriteMethod().invoke(bean, value);
 			written.put(name, value);
 		}
