@@ -50,7 +50,7 @@ public class AuditBeansTest {
 		Map<String, Object> written = new TreeMap<>();
 		for (String name : expected) {
 			PropertyDescriptor property = properties.get(name);
-			Object value = property.getPropertyType() == Long.class ? (Object) 1L : name + " value";
+			Object value = property.getPropertyType() == Long.class ? 1L : name + " value";
 			property.getWriteMethod().invoke(bean, value);
 			written.put(name, value);
 		}
